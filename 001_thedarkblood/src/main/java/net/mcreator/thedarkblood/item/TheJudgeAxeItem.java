@@ -1,0 +1,52 @@
+package net.mcreator.thedarkblood.item;
+
+import net.mcreator.thedarkblood.TheDarkBloodModElements;
+import net.mcreator.thedarkblood.itemgroup.TheDarkBloodItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheDarkBloodModElements.ModElement.Tag
+public class TheJudgeAxeItem extends TheDarkBloodModElements.ModElement {
+	@ObjectHolder("the_dark_blood:the_judge_axe")
+	public static final Item block = null;
+
+	public TheJudgeAxeItem(TheDarkBloodModElements instance) {
+		super(instance, 99);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values shared by every judge tool: 1164 uses, speed 12, bonus damage 4, harvest
+		// level 6, enchantability 42, repaired with judge dust.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TheJudgeDustItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(TheDarkBloodItemGroup.tab)) {
+		}.setRegistryName("the_judge_axe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.thedarkblood.item;
+
+import net.mcreator.thedarkblood.TheDarkBloodModElements;
+import net.mcreator.thedarkblood.itemgroup.TheDarkBloodItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheDarkBloodModElements.ModElement.Tag
+public class TheJudgePickaxeItem extends TheDarkBloodModElements.ModElement {
+	@ObjectHolder("the_dark_blood:the_judge_pickaxe")
+	public static final Item block = null;
+
+	public TheJudgePickaxeItem(TheDarkBloodModElements instance) {
+		super(instance, 98);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier is a fresh copy of the judge numbers, so changing one tool's stats leaves the
+		// others alone.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TheJudgeDustItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(TheDarkBloodItemGroup.tab)) {
+		}.setRegistryName("the_judge_pickaxe"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.thedarkblood.item;
+
+import net.mcreator.thedarkblood.TheDarkBloodModElements;
+import net.mcreator.thedarkblood.itemgroup.TheDarkBloodItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheDarkBloodModElements.ModElement.Tag
+public class DarkBloodstonePickaxeItem extends TheDarkBloodModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item once registration runs, so it reads null
+	 * before then.
+	 */
+	@ObjectHolder("the_dark_blood:dark_bloodstone_pickaxe")
+	public static final Item block = null;
+
+	public DarkBloodstonePickaxeItem(TheDarkBloodModElements instance) {
+		// The number passed here is this element's sort order, and it should stay distinct among
+		// the mod's elements.
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is an anonymous class, so its values apply only to this pickaxe.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 277;
+			}
+
+			public float func_200928_b() {
+				return 20.0F;
+			}
+
+			public float func_200929_c() {
+				return 8.0F;
+			}
+
+			public int func_200925_d() {
+				return 100;
+			}
+
+			public int func_200927_e() {
+				return 26;
+			}
+
+			public Ingredient func_200924_f() {
+				// The repair material is read when the ingredient is built, so the item behind
+				// DarkBloodstoneItem.block must already be registered.
+				return Ingredient.func_193369_a(new ItemStack(DarkBloodstoneItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(TheDarkBloodItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("dark_bloodstone_pickaxe"));
+	}
+}
