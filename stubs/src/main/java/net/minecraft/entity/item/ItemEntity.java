@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+
+	/** An item lying in the world; the stand-in has no entity type for it. */
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		super(null, world);
+		setPosition(x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack getItem() {
+		return stack;
+	}
+}
