@@ -51,10 +51,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return properties.rarity;
 	}
 
-	public boolean isImmuneToFire() {
-		return properties.immuneToFire;
-	}
-
 	public Food func_219967_s() {
 		return properties.food;
 	}

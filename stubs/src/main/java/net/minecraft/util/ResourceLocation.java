@@ -19,10 +19,6 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	/** The resource on the classpath, at assets/<namespace>/<path>; null when it is missing. */
 	public URL getResource() {
 		return Thread.currentThread().getContextClassLoader().getResource("assets/" + namespace + "/" + path);

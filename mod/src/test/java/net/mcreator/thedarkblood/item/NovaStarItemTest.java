@@ -62,7 +62,7 @@ class NovaStarItemTest {
 		assertSame(player, shot.func_234616_v_());
 		assertEquals(200, shot.getDamage());
 		assertEquals(5, shot.getKnockback());
-		assertTrue(shot.getIsCritical() && shot.isBurning());
+		assertTrue(shot.getIsCritical() && shot.isBurning() && shot.isSilent());
 		assertEquals(1, player.field_71071_by.field_70462_a.get(9).func_190916_E());
 		assertEquals(1, novaStar.func_77952_i());
 		assertTrue(world.sounds.contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot"))));
