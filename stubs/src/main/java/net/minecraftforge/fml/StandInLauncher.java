@@ -1,6 +1,7 @@
 // Stand-in host for Minecraft 1.16.5 and Forge 36: loads the mods on the classpath as a client would, and prints what they registered.
 package net.minecraftforge.fml;
 
+import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URI;
@@ -70,7 +71,10 @@ public final class StandInLauncher {
 		loaded = true;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Matcher modId = MOD_ID.matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+			Matcher modId;
+			try (InputStream in = toml.openStream()) {
+				modId = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			}
 			if (!modId.find())
 				continue;
 			ModFile file = new ModFile(root(toml.toURI()));
