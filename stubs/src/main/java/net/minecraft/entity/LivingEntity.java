@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.EnumMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -37,7 +38,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float func_110138_aP() {
-		return (float) attributes.getValue(Attributes.field_233818_a_);
+		return (float) getAttributeValue(Attributes.field_233818_a_);
+	}
+
+	public double getAttributeValue(Attribute attribute) {
+		return attributes.getValue(attribute);
 	}
 
 	/** Takes the damage; at zero health the entity dies and drops its special items. */

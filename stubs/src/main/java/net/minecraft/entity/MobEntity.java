@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -35,6 +36,11 @@ public abstract class MobEntity extends LivingEntity {
 			field_70715_bh.tick();
 			field_70714_bg.tick();
 		}
+	}
+
+	/** Deals the mob's attack damage to the target. */
+	public boolean attackEntityAsMob(Entity target) {
+		return target.func_70097_a(new DamageSource("mob"), (float) getAttributeValue(Attributes.field_233823_f_));
 	}
 
 	protected SoundEvent func_184639_G() {

@@ -126,7 +126,7 @@ public class TheWatcherEntity extends TheDarkBloodModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Drops no experience and is not made persistent, so it may despawn.
+			// Drops no experience, and its AI stays on.
 			field_70728_aV = 0;
 			func_94061_f(false);
 			// Every instance starts with the full Judge gear set in all six slots.

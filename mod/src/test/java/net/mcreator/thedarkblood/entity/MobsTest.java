@@ -71,6 +71,19 @@ class MobsTest {
 	}
 
 	@Test
+	void eachMeleeMobHitsATargetInReachForItsAttackDamage() {
+		for (EntityType type : Arrays.asList(TheWatcherEntity.entity, MinionOfCrimsonEntity.entity, TheJudgeEntity.entity)) {
+			World world = new World(false);
+			MobEntity mob = (MobEntity) type.create(world);
+			LivingEntity target = (LivingEntity) MinionOfCrimsonEntity.entity.create(world);
+			target.setPosition(2, 0, 0);
+			mob.func_70624_b(target);
+			mob.func_70071_h_();
+			assertEquals(17, target.func_110143_aJ());
+		}
+	}
+
+	@Test
 	void eachNewMobCanBeCreatedWithItsAttributes() {
 		for (EntityType type : Arrays.asList(CrimsonKakeEntity.entity, MinionOfCrimsonEntity.entity, TheJudgeEntity.entity))
 			assertEquals(20, ((LivingEntity) type.create(new World(false))).func_110143_aJ());

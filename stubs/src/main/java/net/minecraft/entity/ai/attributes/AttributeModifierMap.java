@@ -11,7 +11,10 @@ public class AttributeModifierMap {
 		this.values = values;
 	}
 
+	/** Fails for an attribute that the type did not register. */
 	public double getValue(Attribute attribute) {
+		if (!values.containsKey(attribute))
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return values.get(attribute);
 	}
 
