@@ -12,7 +12,6 @@ import net.mcreator.thedarkblood.itemgroup.TheDarkBloodItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -66,7 +65,7 @@ public class TheWatcherEntity extends TheDarkBloodModElements.ModElement {
 	 * so biome loading adds spawns.
 	 */
 	public TheWatcherEntity(TheDarkBloodModElements instance) {
-		// 113 is passed to the element base as given.
+		// 113 is this element's sort order.
 		super(instance, 113);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new TheWatcherRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
@@ -175,23 +174,23 @@ public class TheWatcherEntity extends TheDarkBloodModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Reuses vanilla wither skeleton sounds looked up by registry name.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Step sound at volume 0.15, pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.death"));
 		}
 
 		@Override
@@ -231,15 +230,12 @@ public class TheWatcherEntity extends TheDarkBloodModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles per tick in a one block cube from the entity's corner position, each
 			// with a speed between -0.25 and 0.25 per axis.
 			for (int index0 = 0; index0 < 4; index0++) {
 				double px = x + random.nextFloat();
 				double py = y + random.nextFloat();
 				double pz = z + random.nextFloat();
-				// Random sign of plus or minus one; not used below.
-				int l = random.nextInt(2) * 2 - 1;
 				double mx = (random.nextFloat() - 0.5D) * 0.5D;
 				double my = (random.nextFloat() - 0.5D) * 0.5D;
 				double mz = (random.nextFloat() - 0.5D) * 0.5D;

@@ -54,13 +54,13 @@ public class BloodstoneArmorItem extends TheDarkBloodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource location in the Forge sound
 				// registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material is the item held in BloodstoneItem.block; this is read when the
 				// material is asked, after registry injection.
-				return Ingredient.func_193369_a(new ItemStack(BloodstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodstoneItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class BloodstoneHoeItem extends TheDarkBloodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is the item in BloodstoneItem.block, read lazily.
-				return Ingredient.func_193369_a(new ItemStack(BloodstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodstoneItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TheDarkBloodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("bloodstone_hoe"));

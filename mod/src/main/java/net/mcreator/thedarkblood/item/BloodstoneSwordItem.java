@@ -44,7 +44,7 @@ public class BloodstoneSwordItem extends TheDarkBloodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the item in BloodstoneItem.block.
-				return Ingredient.func_193369_a(new ItemStack(BloodstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodstoneItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(TheDarkBloodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("bloodstone_sword"));

@@ -53,13 +53,13 @@ public class DarkBloodstoneArmorItem extends TheDarkBloodModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by an empty resource location in the Forge sound
 				// registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material is the item in DarkBloodstoneItem.block, read after registry
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(DarkBloodstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkBloodstoneItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

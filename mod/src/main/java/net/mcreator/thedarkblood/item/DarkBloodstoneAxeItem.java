@@ -44,7 +44,7 @@ public class DarkBloodstoneAxeItem extends TheDarkBloodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the item in DarkBloodstoneItem.block.
-				return Ingredient.func_193369_a(new ItemStack(DarkBloodstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkBloodstoneItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheDarkBloodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("dark_bloodstone_axe"));

@@ -10,7 +10,6 @@ import net.mcreator.thedarkblood.TheDarkBloodModElements;
 import net.mcreator.thedarkblood.entity.renderer.NovaStarRenderer;
 import net.mcreator.thedarkblood.itemgroup.TheDarkBloodItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -115,7 +114,7 @@ public class NovaStarItem extends TheDarkBloodModElements.ModElement {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 10, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 10, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
@@ -129,9 +128,6 @@ public class NovaStarItem extends TheDarkBloodModElements.ModElement {
 			// packet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammunition is an EyeOfCrimsonKakeItem stack, and if the held-ammo search returns
 				// the empty stack, the main inventory is scanned in slot order.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == EyeOfCrimsonKakeItem.block);
@@ -185,16 +181,16 @@ public class NovaStarItem extends TheDarkBloodModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -224,12 +220,6 @@ public class NovaStarItem extends TheDarkBloodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shooter = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// The projectile removes itself as soon as it lands in the ground, so it cannot be
 			// picked up afterwards.
 			if (this.field_70254_i) {
@@ -254,8 +244,8 @@ public class NovaStarItem extends TheDarkBloodModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.ender_dragon.shoot")),
 					SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		}
@@ -267,10 +257,10 @@ public class NovaStarItem extends TheDarkBloodModElements.ModElement {
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// The aim point is 1.1 blocks below the target's eye height, and the arc term below adds
 		// 0.2 times the horizontal distance.
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz,
-				(float) 20, (float) 12);
+				20, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(200);
 		entityarrow.func_70240_a(5);
@@ -281,8 +271,8 @@ public class NovaStarItem extends TheDarkBloodModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			entity.field_70170_p.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.ender_dragon.shoot")),
 					SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		}

@@ -31,9 +31,6 @@ public class TheForesakenItem extends Item {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		Direction direction = context.func_196000_l();
 		boolean success = false;
 		// Fails when the player may not edit that position with this stack, before any world

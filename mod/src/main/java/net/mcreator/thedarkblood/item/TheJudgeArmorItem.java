@@ -59,7 +59,7 @@ public class TheJudgeArmorItem extends TheDarkBloodModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looked up by name from the sound registry when the sound is requested.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate"));
 			}
 
 			@Override
