@@ -129,8 +129,8 @@ public class TheWatcherEntity extends TheDarkBloodModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			// Every instance starts with the full Judge gear set in all six slots.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TheJudgeSwordItem.block));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(TheJudgeAxeItem.block));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TheJudgeSwordItem.item));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(TheJudgeAxeItem.item));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(TheJudgeArmorItem.helmet));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(TheJudgeArmorItem.body));
 			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(TheJudgeArmorItem.legs));
@@ -168,7 +168,7 @@ public class TheWatcherEntity extends TheDarkBloodModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one Judge dust on death, on top of the normal loot.
-			func_199701_a_(new ItemStack(TheJudgeDustItem.block));
+			func_199701_a_(new ItemStack(TheJudgeDustItem.item));
 		}
 
 		@Override

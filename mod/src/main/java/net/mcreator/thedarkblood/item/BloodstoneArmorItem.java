@@ -58,9 +58,9 @@ public class BloodstoneArmorItem extends TheDarkBloodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair material is the item held in BloodstoneItem.block; this is read when the
+				// Repair material is the item held in BloodstoneItem.item; this is read when the
 				// material is asked, after registry injection.
-				return Ingredient.func_193369_a(new ItemStack(BloodstoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BloodstoneItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheDarkBloodModElements.ModElement.Tag
 public class BloodstoneAxeItem extends TheDarkBloodModElements.ModElement {
 	@ObjectHolder("the_dark_blood:bloodstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodstoneAxeItem(TheDarkBloodModElements instance) {
 		super(instance, 8);
 	}
@@ -43,8 +43,8 @@ public class BloodstoneAxeItem extends TheDarkBloodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with the item held in BloodstoneItem.block.
-				return Ingredient.func_193369_a(new ItemStack(BloodstoneItem.block, 1));
+				// Repairs with the item held in BloodstoneItem.item.
+				return Ingredient.func_193369_a(new ItemStack(BloodstoneItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheDarkBloodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("bloodstone_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheDarkBloodModElements.ModElement.Tag
 public class BloodstoneHoeItem extends TheDarkBloodModElements.ModElement {
 	@ObjectHolder("the_dark_blood:bloodstone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodstoneHoeItem(TheDarkBloodModElements instance) {
 		super(instance, 11);
 	}
@@ -43,8 +43,8 @@ public class BloodstoneHoeItem extends TheDarkBloodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material is the item in BloodstoneItem.block, read lazily.
-				return Ingredient.func_193369_a(new ItemStack(BloodstoneItem.block, 1));
+				// Repair material is the item in BloodstoneItem.item, read lazily.
+				return Ingredient.func_193369_a(new ItemStack(BloodstoneItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TheDarkBloodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("bloodstone_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheDarkBloodModElements.ModElement.Tag
 public class BloodstoneItem extends TheDarkBloodModElements.ModElement {
 	@ObjectHolder("the_dark_blood:bloodstone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BloodstoneItem(TheDarkBloodModElements instance) {
 		super(instance, 1);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheDarkBloodModElements.ModElement.Tag
 public class BloodstoneShovelItem extends TheDarkBloodModElements.ModElement {
 	@ObjectHolder("the_dark_blood:bloodstone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodstoneShovelItem(TheDarkBloodModElements instance) {
 		super(instance, 10);
 	}
@@ -43,8 +43,8 @@ public class BloodstoneShovelItem extends TheDarkBloodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with the item in BloodstoneItem.block.
-				return Ingredient.func_193369_a(new ItemStack(BloodstoneItem.block, 1));
+				// Repairs with the item in BloodstoneItem.item.
+				return Ingredient.func_193369_a(new ItemStack(BloodstoneItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheDarkBloodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("bloodstone_shovel"));

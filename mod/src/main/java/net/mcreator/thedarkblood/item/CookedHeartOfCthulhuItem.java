@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheDarkBloodModElements.ModElement.Tag
 public class CookedHeartOfCthulhuItem extends TheDarkBloodModElements.ModElement {
 	@ObjectHolder("the_dark_blood:cooked_heart_of_cthulhu")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedHeartOfCthulhuItem(TheDarkBloodModElements instance) {
 		super(instance, 71);
 	}

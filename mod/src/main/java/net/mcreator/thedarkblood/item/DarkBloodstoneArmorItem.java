@@ -57,9 +57,9 @@ public class DarkBloodstoneArmorItem extends TheDarkBloodModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair material is the item in DarkBloodstoneItem.block, read after registry
+				// Repair material is the item in DarkBloodstoneItem.item, read after registry
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(DarkBloodstoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkBloodstoneItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

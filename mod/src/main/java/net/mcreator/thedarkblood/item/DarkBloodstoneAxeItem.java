@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheDarkBloodModElements.ModElement.Tag
 public class DarkBloodstoneAxeItem extends TheDarkBloodModElements.ModElement {
 	@ObjectHolder("the_dark_blood:dark_bloodstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkBloodstoneAxeItem(TheDarkBloodModElements instance) {
 		super(instance, 30);
 	}
@@ -43,8 +43,8 @@ public class DarkBloodstoneAxeItem extends TheDarkBloodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with the item in DarkBloodstoneItem.block.
-				return Ingredient.func_193369_a(new ItemStack(DarkBloodstoneItem.block, 1));
+				// Repairs with the item in DarkBloodstoneItem.item.
+				return Ingredient.func_193369_a(new ItemStack(DarkBloodstoneItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheDarkBloodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("dark_bloodstone_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheDarkBloodModElements.ModElement.Tag
 public class DarkBloodstoneHoeItem extends TheDarkBloodModElements.ModElement {
 	@ObjectHolder("the_dark_blood:dark_bloodstone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkBloodstoneHoeItem(TheDarkBloodModElements instance) {
 		super(instance, 33);
 	}
@@ -43,8 +43,8 @@ public class DarkBloodstoneHoeItem extends TheDarkBloodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material is the item in DarkBloodstoneItem.block, read lazily.
-				return Ingredient.func_193369_a(new ItemStack(DarkBloodstoneItem.block, 1));
+				// Repair material is the item in DarkBloodstoneItem.item, read lazily.
+				return Ingredient.func_193369_a(new ItemStack(DarkBloodstoneItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TheDarkBloodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("dark_bloodstone_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheDarkBloodModElements.ModElement.Tag
 public class DarkBloodstoneItem extends TheDarkBloodModElements.ModElement {
 	@ObjectHolder("the_dark_blood:dark_bloodstone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkBloodstoneItem(TheDarkBloodModElements instance) {
 		super(instance, 20);

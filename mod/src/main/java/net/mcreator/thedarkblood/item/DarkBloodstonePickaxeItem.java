@@ -16,7 +16,7 @@ public class DarkBloodstonePickaxeItem extends TheDarkBloodModElements.ModElemen
 	 * before then.
 	 */
 	@ObjectHolder("the_dark_blood:dark_bloodstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkBloodstonePickaxeItem(TheDarkBloodModElements instance) {
 		// The number passed here is this element's sort order, and it should stay distinct among
@@ -50,8 +50,8 @@ public class DarkBloodstonePickaxeItem extends TheDarkBloodModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// The repair material is read when the ingredient is built, so the item behind
-				// DarkBloodstoneItem.block must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(DarkBloodstoneItem.block));
+				// DarkBloodstoneItem.item must already be registered.
+				return Ingredient.func_193369_a(new ItemStack(DarkBloodstoneItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheDarkBloodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("dark_bloodstone_pickaxe"));

@@ -16,7 +16,7 @@ public class DarkBloodstoneShovelItem extends TheDarkBloodModElements.ModElement
 	 * before then.
 	 */
 	@ObjectHolder("the_dark_blood:dark_bloodstone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkBloodstoneShovelItem(TheDarkBloodModElements instance) {
 		// The number passed here is this element's sort order, and it should stay distinct among
@@ -50,7 +50,7 @@ public class DarkBloodstoneShovelItem extends TheDarkBloodModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkBloodstoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarkBloodstoneItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheDarkBloodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("dark_bloodstone_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheDarkBloodModElements.ModElement.Tag
 public class DarkBloodstoneSwordItem extends TheDarkBloodModElements.ModElement {
 	@ObjectHolder("the_dark_blood:dark_bloodstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkBloodstoneSwordItem(TheDarkBloodModElements instance) {
 		super(instance, 31);
@@ -42,7 +42,7 @@ public class DarkBloodstoneSwordItem extends TheDarkBloodModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkBloodstoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarkBloodstoneItem.item));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(TheDarkBloodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("dark_bloodstone_sword"));

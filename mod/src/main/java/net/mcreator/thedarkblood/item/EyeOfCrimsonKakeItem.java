@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheDarkBloodModElements.ModElement.Tag
 public class EyeOfCrimsonKakeItem extends TheDarkBloodModElements.ModElement {
 	@ObjectHolder("the_dark_blood:eye_of_crimson_kake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EyeOfCrimsonKakeItem(TheDarkBloodModElements instance) {
 		super(instance, 80);

@@ -23,7 +23,7 @@ public class HeartOfCrimsonKakeItem extends TheDarkBloodModElements.ModElement {
 	 * Forge fills this field after registration, so code running earlier sees null.
 	 */
 	@ObjectHolder("the_dark_blood:heart_of_crimson_kake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HeartOfCrimsonKakeItem(TheDarkBloodModElements instance) {
 		super(instance, 73);

@@ -15,7 +15,7 @@ public class HeartOfCthulhuItem extends TheDarkBloodModElements.ModElement {
 	 * Forge fills this field after registration, so code running earlier sees null.
 	 */
 	@ObjectHolder("the_dark_blood:heart_of_cthulhu")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HeartOfCthulhuItem(TheDarkBloodModElements instance) {
 		super(instance, 70);

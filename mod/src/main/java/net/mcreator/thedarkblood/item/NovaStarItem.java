@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheDarkBloodModElements.ModElement.Tag
 public class NovaStarItem extends TheDarkBloodModElements.ModElement {
 	@ObjectHolder("the_dark_blood:nova_star")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The entity type is built statically so that the spawn-packet constructor and both shoot
 	 * methods share the same instance.
@@ -130,11 +130,11 @@ public class NovaStarItem extends TheDarkBloodModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Ammunition is an EyeOfCrimsonKakeItem stack, and if the held-ammo search returns
 				// the empty stack, the main inventory is scanned in slot order.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == EyeOfCrimsonKakeItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == EyeOfCrimsonKakeItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == EyeOfCrimsonKakeItem.block) {
+						if (teststack != null && teststack.func_77973_b() == EyeOfCrimsonKakeItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -153,7 +153,7 @@ public class NovaStarItem extends TheDarkBloodModElements.ModElement {
 					});
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(EyeOfCrimsonKakeItem.block)).func_77984_f()) {
+					} else if ((new ItemStack(EyeOfCrimsonKakeItem.item)).func_77984_f()) {
 						// The ammo is shrunk only inside this branch, so a damageable stack that
 						// does not break is left at its current count.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -201,12 +201,12 @@ public class NovaStarItem extends TheDarkBloodModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(EyeOfCrimsonKakeItem.block);
+			return new ItemStack(EyeOfCrimsonKakeItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(EyeOfCrimsonKakeItem.block);
+			return new ItemStack(EyeOfCrimsonKakeItem.item);
 		}
 
 		@Override

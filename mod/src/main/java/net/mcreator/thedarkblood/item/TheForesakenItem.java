@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class TheForesakenItem extends Item {
 	@ObjectHolder("the_dark_blood:the_foresaken")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheForesakenItem() {
 		super((new Item.Properties()).func_200916_a(TheDarkBloodItemGroup.tab).func_200918_c(64));

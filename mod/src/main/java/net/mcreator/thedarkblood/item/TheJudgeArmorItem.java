@@ -65,7 +65,7 @@ public class TheJudgeArmorItem extends TheDarkBloodModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil takes the judge dust item.
-				return Ingredient.func_193369_a(new ItemStack(TheJudgeDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TheJudgeDustItem.item));
 			}
 
 			// Texture name is only needed on the client for rendering.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheDarkBloodModElements.ModElement.Tag
 public class TheJudgeAxeItem extends TheDarkBloodModElements.ModElement {
 	@ObjectHolder("the_dark_blood:the_judge_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheJudgeAxeItem(TheDarkBloodModElements instance) {
 		super(instance, 99);
@@ -44,7 +44,7 @@ public class TheJudgeAxeItem extends TheDarkBloodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TheJudgeDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TheJudgeDustItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheDarkBloodItemGroup.tab)) {
 		}.setRegistryName("the_judge_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheDarkBloodModElements.ModElement.Tag
 public class TheJudgeDustItem extends TheDarkBloodModElements.ModElement {
 	@ObjectHolder("the_dark_blood:the_judge_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheJudgeDustItem(TheDarkBloodModElements instance) {
 		super(instance, 90);

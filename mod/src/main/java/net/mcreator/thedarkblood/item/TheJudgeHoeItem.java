@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheDarkBloodModElements.ModElement.Tag
 public class TheJudgeHoeItem extends TheDarkBloodModElements.ModElement {
 	@ObjectHolder("the_dark_blood:the_judge_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheJudgeHoeItem(TheDarkBloodModElements instance) {
 		super(instance, 102);
@@ -44,7 +44,7 @@ public class TheJudgeHoeItem extends TheDarkBloodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TheJudgeDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TheJudgeDustItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TheDarkBloodItemGroup.tab)) {
 		}.setRegistryName("the_judge_hoe"));

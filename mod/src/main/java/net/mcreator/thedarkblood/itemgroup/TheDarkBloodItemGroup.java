@@ -24,7 +24,7 @@ public class TheDarkBloodItemGroup extends TheDarkBloodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HeartOfCrimsonKakeItem.block);
+				return new ItemStack(HeartOfCrimsonKakeItem.item);
 			}
 		};
 	}

@@ -52,7 +52,7 @@ class MobsTest {
 				for (EquipmentSlotType slot : Arrays.asList(EquipmentSlotType.LEGS, EquipmentSlotType.HEAD))
 					assertNotNull(new ResourceLocation(item.getArmorTexture(new ItemStack(item), null, slot, null)).getResource());
 		SpriteRenderer sprite = (SpriteRenderer) StandInLauncher.RENDERERS.get(NovaStarItem.arrow);
-		assertSame(EyeOfCrimsonKakeItem.block, sprite.getRenderedItem(NovaStarItem.arrow.create(client)).func_77973_b());
+		assertSame(EyeOfCrimsonKakeItem.item, sprite.getRenderedItem(NovaStarItem.arrow.create(client)).func_77973_b());
 	}
 
 	@Test

@@ -65,7 +65,7 @@ class TheWatcherEntityTest {
 		Map<EquipmentSlotType, Item> gear = new HashMap<>();
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
 			gear.put(slot, watcher.getItemStackFromSlot(slot).func_77973_b());
-		assertEquals(Arrays.asList(TheJudgeSwordItem.block, TheJudgeAxeItem.block, TheJudgeArmorItem.boots, TheJudgeArmorItem.legs, TheJudgeArmorItem.body,
+		assertEquals(Arrays.asList(TheJudgeSwordItem.item, TheJudgeAxeItem.item, TheJudgeArmorItem.boots, TheJudgeArmorItem.legs, TheJudgeArmorItem.body,
 				TheJudgeArmorItem.helmet), Arrays.asList(gear.get(EquipmentSlotType.MAINHAND), gear.get(EquipmentSlotType.OFFHAND),
 						gear.get(EquipmentSlotType.FEET), gear.get(EquipmentSlotType.LEGS), gear.get(EquipmentSlotType.CHEST), gear.get(EquipmentSlotType.HEAD)));
 		assertEquals(50, watcher.func_110143_aJ());
@@ -94,7 +94,7 @@ class TheWatcherEntityTest {
 	@Test
 	void dyingDropsAJudgeDust() {
 		watcher().func_70097_a(new DamageSource("mob"), 50);
-		assertSame(TheJudgeDustItem.block, ((ItemEntity) world.entities.get(0)).getItem().func_77973_b());
+		assertSame(TheJudgeDustItem.item, ((ItemEntity) world.entities.get(0)).getItem().func_77973_b());
 	}
 
 	@Test

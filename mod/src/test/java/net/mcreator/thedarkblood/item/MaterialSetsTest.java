@@ -33,18 +33,18 @@ class MaterialSetsTest {
 	}
 
 	private static List<Item> bloodstoneSet() {
-		return Arrays.asList(BloodstonePickaxeItem.block, BloodstoneAxeItem.block, BloodstoneSwordItem.block, BloodstoneShovelItem.block,
-				BloodstoneHoeItem.block, BloodstoneArmorItem.helmet, BloodstoneArmorItem.body, BloodstoneArmorItem.legs, BloodstoneArmorItem.boots);
+		return Arrays.asList(BloodstonePickaxeItem.item, BloodstoneAxeItem.item, BloodstoneSwordItem.item, BloodstoneShovelItem.item,
+				BloodstoneHoeItem.item, BloodstoneArmorItem.helmet, BloodstoneArmorItem.body, BloodstoneArmorItem.legs, BloodstoneArmorItem.boots);
 	}
 
 	private static List<Item> darkBloodstoneSet() {
-		return Arrays.asList(DarkBloodstonePickaxeItem.block, DarkBloodstoneAxeItem.block, DarkBloodstoneSwordItem.block, DarkBloodstoneShovelItem.block,
-				DarkBloodstoneHoeItem.block, DarkBloodstoneArmorItem.helmet, DarkBloodstoneArmorItem.body, DarkBloodstoneArmorItem.legs,
+		return Arrays.asList(DarkBloodstonePickaxeItem.item, DarkBloodstoneAxeItem.item, DarkBloodstoneSwordItem.item, DarkBloodstoneShovelItem.item,
+				DarkBloodstoneHoeItem.item, DarkBloodstoneArmorItem.helmet, DarkBloodstoneArmorItem.body, DarkBloodstoneArmorItem.legs,
 				DarkBloodstoneArmorItem.boots);
 	}
 
 	private static List<Item> judgeSet() {
-		return Arrays.asList(TheJudgePickaxeItem.block, TheJudgeAxeItem.block, TheJudgeSwordItem.block, TheJudgeShovelItem.block, TheJudgeHoeItem.block,
+		return Arrays.asList(TheJudgePickaxeItem.item, TheJudgeAxeItem.item, TheJudgeSwordItem.item, TheJudgeShovelItem.item, TheJudgeHoeItem.item,
 				TheJudgeArmorItem.helmet, TheJudgeArmorItem.body, TheJudgeArmorItem.legs, TheJudgeArmorItem.boots);
 	}
 
@@ -55,16 +55,16 @@ class MaterialSetsTest {
 					&& set.get(3) instanceof ShovelItem && set.get(4) instanceof HoeItem);
 		}
 		// The attack damage adds the tier's bonus to the tool's own.
-		assertEquals(8f, ((ToolItem) BloodstoneAxeItem.block).getAttackDamage());
-		assertEquals(101f, ((SwordItem) DarkBloodstoneSwordItem.block).getAttackDamage());
-		assertEquals(96f, ((SwordItem) DarkBloodstoneSwordItem.block).getAttackSpeed());
-		assertEquals(277, DarkBloodstonePickaxeItem.block.getMaxDamage());
-		assertEquals(1164, TheJudgeHoeItem.block.getMaxDamage());
+		assertEquals(8f, ((ToolItem) BloodstoneAxeItem.item).getAttackDamage());
+		assertEquals(101f, ((SwordItem) DarkBloodstoneSwordItem.item).getAttackDamage());
+		assertEquals(96f, ((SwordItem) DarkBloodstoneSwordItem.item).getAttackSpeed());
+		assertEquals(277, DarkBloodstonePickaxeItem.item.getMaxDamage());
+		assertEquals(1164, TheJudgeHoeItem.item.getMaxDamage());
 	}
 
 	@Test
 	void eachPieceRepairsWithItsOwnSetsMaterialOnly() {
-		List<Item> materials = Arrays.asList(BloodstoneItem.block, DarkBloodstoneItem.block, TheJudgeDustItem.block);
+		List<Item> materials = Arrays.asList(BloodstoneItem.item, DarkBloodstoneItem.item, TheJudgeDustItem.item);
 		List<List<Item>> sets = Arrays.asList(bloodstoneSet(), darkBloodstoneSet(), judgeSet());
 		for (int set = 0; set < sets.size(); set++)
 			for (Item piece : sets.get(set))
@@ -96,10 +96,10 @@ class MaterialSetsTest {
 
 	@Test
 	void foodsCarryTheirFoodRarityAndStackSize() {
-		checkFood(HeartOfCthulhuItem.block, 400, Rarity.RARE, 64);
-		checkFood(CookedHeartOfCthulhuItem.block, 1000, Rarity.RARE, 64);
-		checkFood(HeartOfCrimsonKakeItem.block, 1000, Rarity.EPIC, 1);
-		assertTrue(HeartOfCrimsonKakeItem.block.func_77636_d(new ItemStack(HeartOfCrimsonKakeItem.block)));
+		checkFood(HeartOfCthulhuItem.item, 400, Rarity.RARE, 64);
+		checkFood(CookedHeartOfCthulhuItem.item, 1000, Rarity.RARE, 64);
+		checkFood(HeartOfCrimsonKakeItem.item, 1000, Rarity.EPIC, 1);
+		assertTrue(HeartOfCrimsonKakeItem.item.func_77636_d(new ItemStack(HeartOfCrimsonKakeItem.item)));
 	}
 
 	private static void checkFood(Item item, int hunger, Rarity rarity, int stackSize) {
@@ -114,7 +114,7 @@ class MaterialSetsTest {
 	@Test
 	void heartOfCrimsonKakeTooltipEndsWithItsLore() {
 		List<ITextComponent> tooltip = new java.util.ArrayList<>();
-		HeartOfCrimsonKakeItem.block.func_77624_a(new ItemStack(HeartOfCrimsonKakeItem.block), null, tooltip, null);
+		HeartOfCrimsonKakeItem.item.func_77624_a(new ItemStack(HeartOfCrimsonKakeItem.item), null, tooltip, null);
 		assertEquals("The Heart Of Crimson Kake. Our Creator.", tooltip.get(tooltip.size() - 1).getString());
 	}
 }

@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class NovaStarItemTest {
 	private final World world = new World(false);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	private final ItemStack novaStar = new ItemStack(NovaStarItem.block);
+	private final ItemStack novaStar = new ItemStack(NovaStarItem.item);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -44,8 +44,8 @@ class NovaStarItemTest {
 		player.field_70170_p = world;
 		player.func_184201_a(EquipmentSlotType.MAINHAND, novaStar);
 		if (inventoryEyes > 0)
-			player.field_71071_by.field_70462_a.set(9, new ItemStack(EyeOfCrimsonKakeItem.block, inventoryEyes));
-		NovaStarItem.block.func_77615_a(novaStar, world, player, 71990);
+			player.field_71071_by.field_70462_a.set(9, new ItemStack(EyeOfCrimsonKakeItem.item, inventoryEyes));
+		NovaStarItem.item.func_77615_a(novaStar, world, player, 71990);
 	}
 
 	private NovaStarItem.ArrowCustomEntity onlyShot() {
@@ -56,7 +56,7 @@ class NovaStarItemTest {
 	@Test
 	void drawingAndReleasingFiresAnEye() {
 		player.func_184201_a(EquipmentSlotType.MAINHAND, novaStar);
-		assertEquals(ActionResultType.SUCCESS, NovaStarItem.block.func_77659_a(world, player, Hand.MAIN_HAND).getType());
+		assertEquals(ActionResultType.SUCCESS, NovaStarItem.item.func_77659_a(world, player, Hand.MAIN_HAND).getType());
 		fire(world, 2);
 		NovaStarItem.ArrowCustomEntity shot = onlyShot();
 		assertSame(player, shot.func_234616_v_());
@@ -85,14 +85,14 @@ class NovaStarItemTest {
 
 	@Test
 	void offhandEyesGoFirstAndTheLastEyeLeavesTheInventory() {
-		ItemStack offhand = new ItemStack(EyeOfCrimsonKakeItem.block, 2);
+		ItemStack offhand = new ItemStack(EyeOfCrimsonKakeItem.item, 2);
 		player.func_184201_a(EquipmentSlotType.OFFHAND, offhand);
 		fire(world, 1);
 		assertEquals(1, offhand.func_190916_E());
 		assertEquals(1, player.field_71071_by.field_70462_a.get(9).func_190916_E());
 
 		player.func_184201_a(EquipmentSlotType.OFFHAND, ItemStack.field_190927_a);
-		NovaStarItem.block.func_77615_a(novaStar, world, player, 71990);
+		NovaStarItem.item.func_77615_a(novaStar, world, player, 71990);
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(9));
 	}
 
@@ -112,18 +112,18 @@ class NovaStarItemTest {
 
 	@Test
 	void mainHandAddsAttackDamageAndSlowsAttackSpeed() {
-		Collection<AttributeModifier> damage = NovaStarItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_);
-		Collection<AttributeModifier> speed = NovaStarItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_);
+		Collection<AttributeModifier> damage = NovaStarItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_);
+		Collection<AttributeModifier> speed = NovaStarItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_);
 		assertEquals(10, damage.iterator().next().getAmount());
 		assertEquals(-2.4, speed.iterator().next().getAmount());
 		assertEquals(AttributeModifier.Operation.ADDITION, speed.iterator().next().getOperation());
-		assertTrue(NovaStarItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(NovaStarItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
 	void tooltipEndsWithItsLine() {
 		List<ITextComponent> tooltip = new ArrayList<>();
-		NovaStarItem.block.func_77624_a(novaStar, world, tooltip, null);
+		NovaStarItem.item.func_77624_a(novaStar, world, tooltip, null);
 		assertEquals("Crimson Kake used this in ranged battle.", tooltip.get(tooltip.size() - 1).getString());
 	}
 }

@@ -26,7 +26,7 @@ class TheForesakenItemTest {
 	private static final BlockPos CLICKED = new BlockPos(0, 64, 0), ABOVE = new BlockPos(0, 65, 0);
 	private final World world = new World(false);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	private final ItemStack stack = new ItemStack(TheForesakenItem.block);
+	private final ItemStack stack = new ItemStack(TheForesakenItem.item);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -35,7 +35,7 @@ class TheForesakenItemTest {
 
 	private ActionResultType useOnTopOfClickedBlock() {
 		player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
-		return TheForesakenItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, CLICKED, Direction.UP));
+		return TheForesakenItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, CLICKED, Direction.UP));
 	}
 
 	@Test
@@ -58,7 +58,7 @@ class TheForesakenItemTest {
 		ServerPlayerEntity guest = new ServerPlayerEntity(other);
 		guest.field_71075_bZ.allowEdit = false;
 		guest.func_184201_a(EquipmentSlotType.MAINHAND, stack);
-		assertEquals(ActionResultType.FAIL, TheForesakenItem.block.func_195939_a(new ItemUseContext(guest, Hand.MAIN_HAND, CLICKED, Direction.UP)));
+		assertEquals(ActionResultType.FAIL, TheForesakenItem.item.func_195939_a(new ItemUseContext(guest, Hand.MAIN_HAND, CLICKED, Direction.UP)));
 		assertTrue(other.func_175623_d(ABOVE));
 		assertEquals(0, stack.func_77952_i());
 	}
