@@ -47,7 +47,7 @@ public class CookedHeartOfCthulhuItem extends TheDarkBloodModElements.ModElement
 		/**
 		 * Returns 1F for every block state, whatever block is given.
 		 */
-		public float func_150893_a(ItemStack itemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1F;
 		}
 	}

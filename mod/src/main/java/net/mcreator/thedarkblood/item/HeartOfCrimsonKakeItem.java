@@ -51,7 +51,7 @@ public class HeartOfCrimsonKakeItem extends TheDarkBloodModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// Returning 1000 for every block state makes this item break any block very quickly,
 			// whatever the block is.
 			return 1000F;
@@ -59,14 +59,14 @@ public class HeartOfCrimsonKakeItem extends TheDarkBloodModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack stack) {
 			// Always true, so the stack is drawn with the enchantment glint even without
 			// enchantments.
 			return true;
 		}
 
 		@Override
-		public boolean func_150897_b(BlockState par1Block) {
+		public boolean func_150897_b(BlockState state) {
 			return true;
 		}
 

@@ -41,7 +41,7 @@ public class HeartOfCthulhuItem extends TheDarkBloodModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// A speed of 1 matches mining with an empty hand.
 			return 1F;
 		}

@@ -89,12 +89,12 @@ public class NovaStarItem extends TheDarkBloodModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.CROSSBOW;
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// With 72000 ticks the draw never ends by itself, so firing always waits for the
 			// player to release.
 			return 72000;
