@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.RangedAttackGoal;
@@ -43,8 +42,7 @@ public class CrimsonKakeEntity extends TheDarkBloodModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
-			event.put(entity, attributes.func_233813_a_());
+			event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
 		}
 	}
 
@@ -75,7 +73,7 @@ public class CrimsonKakeEntity extends TheDarkBloodModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			NovaStarItem.shoot(this, target);
 		}
 	}
